@@ -869,11 +869,12 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
                                 break;
                         }
                     } else if (eventType == 3) {
-                        // End tags are matched case-insensitively. Closing a Guideline, Constraint
-                        // or ConstraintOverride stores the current constraint by its id and clears
-                        // it, and "constraintset" stops the loop.
+                        // End tags are matched case-insensitively. Closing a Guideline, Barrier,
+                        // Constraint or ConstraintOverride stores the current constraint by its id
+                        // and clears it, and "constraintset" stops the loop.
                         switch(parser.getName().toLowerCase(Locale.ROOT)) {
                             case "guideline":
+                            case "barrier":
                             case "constraint":
                             case "constraintoverride":
                                 constraintSet.c.put(constraint.a, constraint);

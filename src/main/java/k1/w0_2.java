@@ -1,0 +1,5 @@
+package k1;
+
+/** View holder. */
+public class w0_2 {
+}

@@ -1,0 +1,5 @@
+package p0;
+
+/** Window insets. */
+public class x1_2 {
+}

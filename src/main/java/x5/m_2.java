@@ -1,0 +1,5 @@
+package x5;
+
+/** A JSON element. */
+public interface m_2 {
+}
