@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -48,6 +49,7 @@ import k1.e1_2;
 import k1.f0_2;
 import k1.w0_2;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import p0.p0_2;
@@ -511,11 +513,11 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
         // the spannable is created lazily on the first emoji
         if ((d0) this.first == null) {
             // A Spannable input gets its spans directly, while any other CharSequence is copied
-            // first. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+            // first.
             this.first = new d0(sequence instanceof Spannable ? (Spannable) sequence : new SpannableString(sequence));
         }
         b0_2 span = new b0_2(emoji);
-        ((d0) this.first).setSpan(span, start, end, 33);
+        ((d0) this.first).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -798,9 +800,9 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
 
             int id_;
             if (value.contains("/")) {
-                // 47 is '/'. For "@+id/name", the part after the first '/' is looked up as an id
+                // For "@+id/name", the part after the first '/' is looked up as an id
                 // resource of this package.
-                id_ = context.getResources().getIdentifier(value.substring(value.indexOf(47) + 1), "id", context.getPackageName());
+                id_ = context.getResources().getIdentifier(value.substring(value.indexOf('/') + 1), "id", context.getPackageName());
             } else {
                 id_ = -1;
             }
@@ -820,10 +822,10 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
                 int eventType = parser.getEventType();
                 x.i_2 constraint = null;
                 parse:
-                for (; eventType != 1; eventType = parser.next()) {
-                    if (eventType == 0) {
+                for (; eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+                    if (eventType == XmlPullParser.START_DOCUMENT) {
                         parser.getName();
-                    } else if (eventType == 2) {
+                    } else if (eventType == XmlPullParser.START_TAG) {
                         switch(parser.getName()) {
                             case "Layout":
                                 if(constraint == null)
@@ -868,7 +870,7 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
                             default:
                                 break;
                         }
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         // End tags are matched case-insensitively. Closing a Guideline, Barrier,
                         // Constraint or ConstraintOverride stores the current constraint by its id
                         // and clears it, and "constraintset" stops the loop.
