@@ -5,7 +5,6 @@ import a2.x3_2;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.graphics.Rect;
-import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -88,7 +87,7 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
             match = iterator.next();
         } while (!((k0_2) match).a());
         // first is null when no entry's a() is true.
-        this.first = (k0_2) match;
+        this.first = match;
         ArrayList others = new ArrayList();
         Iterator iterator2 = list.iterator();
         while (iterator2.hasNext()) {
@@ -439,13 +438,7 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
         View preferredMatch = null;
         int step = end > start ? 1 : -1;
         for (int i = start; i != end; i += step) {
-            View view;
-            switch(helper.a) {
-                case 0:  view = helper.b.u(i);
-                        break;
-                default: view = helper.b.u(i);
-                        break;
-            }
+            View view = helper.b.u(i);
             int childStart = helper.b(view);
             int childEnd = helper.a(view);
             // mRect is shared state and is overwritten for every child.
@@ -511,7 +504,7 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
             return true;
         }
         // the spannable is created lazily on the first emoji
-        if ((d0) this.first == null) {
+        if (this.first == null) {
             // A Spannable input gets its spans directly, while any other CharSequence is copied
             // first.
             this.first = new d0(sequence instanceof Spannable ? (Spannable) sequence : new SpannableString(sequence));
@@ -637,10 +630,8 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
         for (int index = changedHolders.e() - 1; index >= 0; --index) {
             if (holder == changedHolders.f(index)) {
                 Object[] values = changedHolders.c;
-                Object current = values[index];
-                Object deleted = p.i_2.a;
-                if (current != deleted) {
-                    values[index] = deleted;
+                if (values[index] != p.i_2.a) {
+                    values[index] = p.i_2.a;
                     changedHolders.a = true;
                 }
                 break;
@@ -779,8 +770,7 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
         // A result code of 0 carries a typeface, and any other code is passed on as is. Both paths
         // go through callback.execute instead of calling outerCallback directly.
         if (resultCode == 0) {
-            Typeface typeface = result.a;
-            callback.execute(new b0.c_2(outerCallback, 3, typeface));
+            callback.execute(new b0.c_2(outerCallback, 3, result.a));
         } else {
             callback.execute(new i_2(resultCode, 3, outerCallback));
         }
