@@ -289,8 +289,8 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
             // LinkedHashMap keeps the JSON key order.
             LinkedHashMap result = new LinkedHashMap(q4.t_2.v0(map.size()));
 
-            for (Object key : map.entrySet()) {
-                result.put(((Map.Entry)key).getKey(), toJavaValue((x5.m_2) ((Map.Entry)key).getValue()));
+            for (Object entry : map.entrySet()) {
+                result.put(((Map.Entry)entry).getKey(), toJavaValue((x5.m_2) ((Map.Entry)entry).getValue()));
             }
 
             return result;
@@ -393,16 +393,16 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
     @Override
     public x1_2 d(View view, x1_2 insets) {
         i0_2 listener = (i0_2) this.first;
-        j0 j0_1 = (j0) this.second;
+        j0 padding = (j0) this.second;
 
         // pass a copy so the stored values stay unchanged
-        j0 j0_ = new j0();
-        j0_.a = j0_1.a;
-        j0_.b = j0_1.b;
-        j0_.c = j0_1.c;
-        j0_.d = j0_1.d;
+        j0 copy = new j0();
+        copy.a = padding.a;
+        copy.b = padding.b;
+        copy.c = padding.c;
+        copy.d = padding.d;
 
-        return listener.g(view, insets, j0_);
+        return listener.g(view, insets, copy);
     }
 
     public boolean dispatchCommand(y1.c_2 command, Object contextData, s0_2 callback) {
@@ -431,35 +431,35 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
      * the backup flags wins. A flag value of 0 skips that check.
      */
     public View findFocusableView(int start, int end, int preferredFocusDirection, int backupFocusDirection) {
-        d1_2 mRect = (d1_2)this.second;
+        d1_2 boundFlags = (d1_2)this.second;
         k1.i0_2 helper = (k1.i0_2) this.first;
-        int orientation = helper.d();
+        int parentStart = helper.d();
         int parentEnd = helper.c();
-        View preferredMatch = null;
+        View backupMatch = null;
         int step = end > start ? 1 : -1;
         for (int i = start; i != end; i += step) {
             View view = helper.b.u(i);
             int childStart = helper.b(view);
             int childEnd = helper.a(view);
-            // mRect is shared state and is overwritten for every child.
-            mRect.b = orientation;
-            mRect.c = parentEnd;
-            mRect.d = childStart;
-            mRect.e = childEnd;
+            // boundFlags is shared state and is overwritten for every child.
+            boundFlags.b = parentStart;
+            boundFlags.c = parentEnd;
+            boundFlags.d = childStart;
+            boundFlags.e = childEnd;
             if (preferredFocusDirection != 0) {
-                mRect.a = preferredFocusDirection;
-                if (mRect.a()) {
+                boundFlags.a = preferredFocusDirection;
+                if (boundFlags.a()) {
                     return view;
                 }
             }
             if (backupFocusDirection != 0) {
-                mRect.a = backupFocusDirection;
-                if (mRect.a()) {
-                    preferredMatch = view;
+                boundFlags.a = backupFocusDirection;
+                if (boundFlags.a()) {
+                    backupMatch = view;
                 }
             }
         }
-        return preferredMatch;
+        return backupMatch;
     }
 
     public MultiStateHolder(k1.i0_2 helper) {
@@ -474,21 +474,21 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
      * Overwrites the four bounds of the shared d1_2 on every call.
      */
     public boolean isFullyVisible(View view) {
-        d1_2 d1_ = (d1_2) this.second;
-        k1.i0_2 i0_ = (k1.i0_2) this.first;
+        d1_2 boundFlags = (d1_2) this.second;
+        k1.i0_2 helper = (k1.i0_2) this.first;
 
-        int parentStart = i0_.d();
-        int parentEnd = i0_.c();
-        int childStart = i0_.b(view);
-        int childEnd = i0_.a(view);
+        int parentStart = helper.d();
+        int parentEnd = helper.c();
+        int childStart = helper.b(view);
+        int childEnd = helper.a(view);
 
-        d1_.b = parentStart;
-        d1_.c = parentEnd;
-        d1_.d = childStart;
-        d1_.e = childEnd;
+        boundFlags.b = parentStart;
+        boundFlags.c = parentEnd;
+        boundFlags.d = childStart;
+        boundFlags.e = childEnd;
 
-        d1_.a = 24579;
-        return d1_.a();
+        boundFlags.a = 24579;
+        return boundFlags.a();
     }
 
     @Override
@@ -680,9 +680,9 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
         }
     }
 
-    public MultiStateHolder(int i) {
-        this.kind = i;
-        switch(i) {
+    public MultiStateHolder(int kind) {
+        this.kind = kind;
+        switch(kind) {
             case 10:
                 this.first = new p.k_2(0);
                 this.second = new p.h_2();
@@ -750,29 +750,29 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
         this.second = new float[]{0.0f, 0.5f, 1.0f};
     }
 
-    public MultiStateHolder(ArrayList arrayList, ArrayList arrayList2) {
+    public MultiStateHolder(ArrayList indexes, ArrayList fractions) {
         this.kind = 7;
-        // arrayList2 must be at least as long as arrayList. A null element throws when it is
+        // fractions must be at least as long as indexes. A null element throws when it is
         // unboxed.
-        int size = arrayList.size();
+        int size = indexes.size();
         this.first = new int[size];
         this.second = new float[size];
         for (int i = 0; i < size; i++) {
-            ((int[]) this.first)[i] = (Integer) arrayList.get(i);
-            ((float[]) this.second)[i] = (Float) arrayList2.get(i);
+            ((int[]) this.first)[i] = (Integer) indexes.get(i);
+            ((float[]) this.second)[i] = (Float) fractions.get(i);
         }
     }
 
     public void notifyFontResult(l0.g_2 result) {
-        final k0.f callback = (k0.f) this.second;
+        final k0.f executor = (k0.f) this.second;
         final a2.p_2 outerCallback = (a2.p_2) this.first;
         final int resultCode = result.b;
         // A result code of 0 carries a typeface, and any other code is passed on as is. Both paths
-        // go through callback.execute instead of calling outerCallback directly.
+        // go through executor.execute instead of calling outerCallback directly.
         if (resultCode == 0) {
-            callback.execute(new b0.c_2(outerCallback, 3, result.a));
+            executor.execute(new b0.c_2(outerCallback, 3, result.a));
         } else {
-            callback.execute(new i_2(resultCode, 3, outerCallback));
+            executor.execute(new i_2(resultCode, 3, outerCallback));
         }
     }
 
@@ -784,9 +784,9 @@ public class MultiStateHolder implements r_2, p0.r_2, u2 {
         x.n constraintSet = new x.n();
         int count = parser.getAttributeCount();
         for(int i = 0; i < count; i++) {
-            String namespace = parser.getAttributeName(i);
+            String attributeName = parser.getAttributeName(i);
             String value = parser.getAttributeValue(i);
-            if (namespace == null || value == null || !"id".equals(namespace)) continue;
+            if (attributeName == null || value == null || !"id".equals(attributeName)) continue;
 
             int id_;
             if (value.contains("/")) {
